@@ -1,0 +1,36 @@
+package DorreVia;
+
+/**
+ * Node holding one ChildB; it can also stand in as a ChildS5.
+ */
+public class B implements ChildS5
+{
+	public ChildB getChildB() {
+		return childB;
+	}
+	public void setChildB(ChildB childB) {
+		this.childB = childB;
+	}
+
+
+	ChildB childB = null;
+
+
+	@Override
+	public void interpret() {
+		
+	}
+
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+
+	@Override
+	public String transate() {
+		return null;
+	}
+
+}

@@ -1,0 +1,32 @@
+package DorreVia;
+
+/**
+ * Node holding one ChildC; getChildC returns null until it is set.
+ */
+public class C implements Node
+{
+
+	public ChildC getChildC() {
+		return childC;
+	}
+	public void setChildC(ChildC childC) {
+		this.childC = childC;
+	}
+
+	ChildC childC = null;
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+}

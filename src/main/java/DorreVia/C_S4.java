@@ -1,0 +1,43 @@
+package DorreVia;
+
+/**
+ * ChildS4 option pairing a C with a nested S4; both getters return null until set.
+ */
+public class C_S4 implements ChildS4
+{
+
+	public C getC() {
+		return c;
+	}
+
+	public void setC(C c) {
+		this.c = c;
+	}
+
+	public S4 getS4() {
+		return s4;
+	}
+
+	public void setS4(S4 s4) {
+		this.s4 = s4;
+	}
+
+	private C c = null;
+	private S4 s4 = null;
+
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+}

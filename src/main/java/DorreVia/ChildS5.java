@@ -1,0 +1,9 @@
+package DorreVia;
+
+/**
+ * Marker type for whatever an S5 may hold, such as B or Not_B.
+ */
+public interface ChildS5 extends Node 
+{
+
+}

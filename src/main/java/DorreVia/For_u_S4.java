@@ -1,0 +1,36 @@
+package DorreVia;
+
+/**
+ * ChildS3 option wrapping one S4; getS4 returns null until it is set.
+ */
+public class For_u_S4 implements ChildS3 {
+	
+	public S4 getS4() {
+		return s4;
+	}
+
+	public void setS4(S4 s4) {
+		this.s4 = s4;
+	}
+
+	private S4 s4 = null;
+
+
+	// For("u") S4
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+
+}

@@ -1,0 +1,47 @@
+package DorreVia;
+
+/**
+ * ChildS2 option with an S5 condition and a single C branch; both getters return null until set.
+ */
+public class If_S5_then_C implements ChildS2
+{
+
+	private S5 s5;
+	private C c = null;
+
+	public S5 getS5() {
+		return s5;
+	}
+
+	public void setS5(S5 s5) {
+		this.s5 = s5;
+	}
+
+	public C getC() {
+		return c;
+	}
+
+	public void setC(C c) {
+		this.c = c;
+	}
+
+	public If_S5_then_C() {
+		this.s5 = null;
+	}
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+
+}

@@ -1,0 +1,35 @@
+package DorreVia;
+
+/**
+ * ChildS5 option wrapping one B; getB returns null until it is set.
+ */
+public class Not_B implements ChildS5
+{
+
+	public B getB() {
+		return b;
+	}
+
+	public void setB(B b) {
+		this.b = b;
+	}
+
+	private B b = null; 
+	
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+
+
+}

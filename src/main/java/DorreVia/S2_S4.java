@@ -1,0 +1,43 @@
+package DorreVia;
+
+/**
+ * ChildS4 option pairing an S2 with a nested S4; both getters return null until set.
+ */
+public class S2_S4 implements ChildS4
+{
+	
+	public S4 getS4() {
+		return s4;
+	}
+
+	public void setS4(S4 s4) {
+		this.s4 = s4;
+	}
+
+	public S2 getS2() {
+		return s2;
+	}
+
+	public void setS2(S2 s2) {
+		this.s2 = s2;
+	}
+
+	private S4 s4 = null;
+	private S2 s2 = null;
+
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+}

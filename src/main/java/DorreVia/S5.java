@@ -1,0 +1,35 @@
+package DorreVia;
+
+/**
+ * Holds one ChildS5, such as B or Not_B; null until set.
+ */
+public class S5 implements Node {
+
+
+
+	public ChildS5 getChildS5() {
+		return childS5;
+	}
+
+	public void setChildS5(ChildS5 childS5) {
+		this.childS5 = childS5;
+	}
+
+	ChildS5 childS5 = null;
+
+	@Override
+	public void interpret() {
+		
+	}
+
+	@Override
+	public boolean isProgram() {
+		return false;
+	}
+
+	@Override
+	public String transate() {
+		return null;
+	}
+
+}
