@@ -1,0 +1,9 @@
+package DorreVia;
+
+/**
+ * Type of the condition a B holds; the game that runs a program supplies it.
+ */
+public interface ChildB extends Node
+{
+
+}
