@@ -24,7 +24,7 @@ public class B implements ChildS5
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childB != null && childB.isProgram();
 	}
 
 

@@ -22,7 +22,7 @@ public class C implements Node
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childC != null && childC.isProgram();
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class C_S1 implements ChildS1
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return c != null && c.isProgram() && (s1 == null || s1.isProgram());
 	}
 
 	@Override

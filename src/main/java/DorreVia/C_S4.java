@@ -33,7 +33,7 @@ public class C_S4 implements ChildS4
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return c != null && c.isProgram() && (s4 == null || s4.isProgram());
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class For_u_S4 implements ChildS3 {
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return s4 != null && s4.isProgram();
 	}
 
 	@Override

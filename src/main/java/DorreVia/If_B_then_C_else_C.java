@@ -49,7 +49,7 @@ public class If_B_then_C_else_C implements ChildS2
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return b != null && b.isProgram() && then_C != null && then_C.isProgram() && else_C != null && else_C.isProgram();
 	}
 
 	@Override

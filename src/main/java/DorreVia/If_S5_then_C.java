@@ -36,7 +36,7 @@ public class If_S5_then_C implements ChildS2
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return s5 != null && s5.isProgram() && c != null && c.isProgram();
 	}
 
 	@Override

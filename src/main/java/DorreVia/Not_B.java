@@ -23,7 +23,7 @@ public class Not_B implements ChildS5
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return b != null && b.isProgram();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class S1 implements Node{
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childS1 != null && childS1.isProgram();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class S2 implements Node {
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childS2 != null && childS2.isProgram();
 	}
 
 	@Override

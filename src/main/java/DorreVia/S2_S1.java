@@ -43,7 +43,7 @@ public class S2_S1 implements ChildS1
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return s2 != null && s2.isProgram() && (s1 == null || s1.isProgram());
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class S2_S4 implements ChildS4
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return s2 != null && s2.isProgram() && (s4 == null || s4.isProgram());
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class S3 implements Node{
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childS3 != null && childS3.isProgram();
 	}
 
 	@Override

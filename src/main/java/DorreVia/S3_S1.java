@@ -32,7 +32,7 @@ public class S3_S1 implements ChildS1
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return s3 != null && s3.isProgram() && (s1 == null || s1.isProgram());
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class S4 implements Node{
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childS4 != null && childS4.isProgram();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class S5 implements Node {
 
 	@Override
 	public boolean isProgram() {
-		return false;
+		return childS5 != null && childS5.isProgram();
 	}
 
 	@Override
