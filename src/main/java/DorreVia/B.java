@@ -30,7 +30,7 @@ public class B implements ChildS5
 
 	@Override
 	public String transate() {
-		return null;
+		return childB.transate();
 	}
 
 }

@@ -27,6 +27,6 @@ public class C implements Node
 
 	@Override
 	public String transate() {
-		return null;
+		return childC.transate();
 	}
 }

@@ -38,6 +38,6 @@ public class C_S1 implements ChildS1
 
 	@Override
 	public String transate() {
-		return null;
+		return c.transate() + (s1 == null ? "" : " " + s1.transate());
 	}
 }

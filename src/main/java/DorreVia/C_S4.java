@@ -38,6 +38,6 @@ public class C_S4 implements ChildS4
 
 	@Override
 	public String transate() {
-		return null;
+		return c.transate() + (s4 == null ? "" : " " + s4.transate());
 	}
 }

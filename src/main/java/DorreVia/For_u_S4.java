@@ -13,7 +13,16 @@ public class For_u_S4 implements ChildS3 {
 		this.s4 = s4;
 	}
 
+	public int getU() {
+		return u;
+	}
+
+	public void setU(int u) {
+		this.u = u;
+	}
+
 	private S4 s4 = null;
+	private int u = 0;
 
 
 	// For("u") S4
@@ -30,7 +39,7 @@ public class For_u_S4 implements ChildS3 {
 
 	@Override
 	public String transate() {
-		return null;
+		return "For " + u + " " + s4.transate();
 	}
 
 }

@@ -54,6 +54,6 @@ public class If_B_then_C_else_C implements ChildS2
 
 	@Override
 	public String transate() {
-		return null;
+		return "If " + b.transate() + " then " + then_C.transate() + " else " + else_C.transate();
 	}
 }

@@ -41,7 +41,7 @@ public class If_S5_then_C implements ChildS2
 
 	@Override
 	public String transate() {
-		return null;
+		return "If " + s5.transate() + " then " + c.transate();
 	}
 
 }

@@ -28,7 +28,7 @@ public class Not_B implements ChildS5
 
 	@Override
 	public String transate() {
-		return null;
+		return "Not " + b.transate();
 	}
 
 

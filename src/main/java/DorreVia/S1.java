@@ -34,7 +34,7 @@ public class S1 implements Node{
 
 	@Override
 	public String transate() {
-		return null;
+		return childS1.transate();
 	}
 
 }

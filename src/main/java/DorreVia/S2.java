@@ -27,7 +27,7 @@ public class S2 implements Node {
 
 	@Override
 	public String transate() {
-		return null;
+		return childS2.transate();
 	}
 
 }

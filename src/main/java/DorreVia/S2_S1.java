@@ -48,7 +48,7 @@ public class S2_S1 implements ChildS1
 
 	@Override
 	public String transate() {
-		return null;
+		return s2.transate() + (s1 == null ? "" : " " + s1.transate());
 	}
 
 

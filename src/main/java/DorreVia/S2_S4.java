@@ -38,6 +38,6 @@ public class S2_S4 implements ChildS4
 
 	@Override
 	public String transate() {
-		return null;
+		return s2.transate() + (s4 == null ? "" : " " + s4.transate());
 	}
 }

@@ -27,7 +27,7 @@ public class S3 implements Node{
 
 	@Override
 	public String transate() {
-		return null;
+		return childS3.transate();
 	}
 
 }

@@ -37,6 +37,6 @@ public class S3_S1 implements ChildS1
 
 	@Override
 	public String transate() {
-		return null;
+		return s3.transate() + (s1 == null ? "" : " " + s1.transate());
 	}
 }

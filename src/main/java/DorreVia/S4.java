@@ -28,6 +28,6 @@ public class S4 implements Node{
 
 	@Override
 	public String transate() {
-		return null;
+		return childS4.transate();
 	}
 }

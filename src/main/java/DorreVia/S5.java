@@ -29,7 +29,7 @@ public class S5 implements Node {
 
 	@Override
 	public String transate() {
-		return null;
+		return childS5.transate();
 	}
 
 }

@@ -62,6 +62,7 @@ class NodeTest
 		body.setC(c("walk"));
 		body.setS4(s4(lastStatement));
 		For_u_S4 loop = new For_u_S4();
+		loop.setU(2);
 		loop.setS4(s4(body));
 		S3 s3 = new S3();
 		s3.setChildS3(loop);
@@ -110,5 +111,10 @@ class NodeTest
 		lastStatement.setS4(null);
 		ifElse.setElse_C(null);
 		assertFalse(program.isProgram());
+	}
+
+	@Test
+	void transateSpellsTheProgram() {
+		assertEquals("look If Not wall then jump For 2 walk If coin then take else walk", program().transate());
 	}
 }
