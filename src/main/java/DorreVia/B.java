@@ -18,7 +18,7 @@ public class B implements ChildS5
 
 	@Override
 	public void interpret() {
-		
+		childB.interpret();
 	}
 
 
@@ -31,6 +31,11 @@ public class B implements ChildS5
 	@Override
 	public String transate() {
 		return childB.transate();
+	}
+
+	@Override
+	public boolean evaluate() {
+		return childB.evaluate();
 	}
 
 }

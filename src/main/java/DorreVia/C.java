@@ -17,7 +17,7 @@ public class C implements Node
 
 	@Override
 	public void interpret() {
-		
+		childC.interpret();
 	}
 
 	@Override

@@ -28,7 +28,9 @@ public class C_S1 implements ChildS1
 
 	@Override
 	public void interpret() {
-		
+		c.interpret();
+		if (s1 != null)
+			s1.interpret();
 	}
 
 	@Override

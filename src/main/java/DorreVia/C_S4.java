@@ -28,7 +28,9 @@ public class C_S4 implements ChildS4
 
 	@Override
 	public void interpret() {
-		
+		c.interpret();
+		if (s4 != null)
+			s4.interpret();
 	}
 
 	@Override

@@ -5,5 +5,8 @@ package DorreVia;
  */
 public interface ChildS5 extends Node 
 {
-
+	/**
+	 * the truth of this condition
+	 */
+	public boolean evaluate ();
 }

@@ -29,7 +29,8 @@ public class For_u_S4 implements ChildS3 {
 
 	@Override
 	public void interpret() {
-		
+		for (int i = 0; i < u; i++)
+			s4.interpret();
 	}
 
 	@Override

@@ -44,7 +44,10 @@ public class If_B_then_C_else_C implements ChildS2
 
 	@Override
 	public void interpret() {
-		
+		if (b.evaluate())
+			then_C.interpret();
+		else
+			else_C.interpret();
 	}
 
 	@Override

@@ -31,7 +31,8 @@ public class If_S5_then_C implements ChildS2
 
 	@Override
 	public void interpret() {
-		
+		if (s5.evaluate())
+			c.interpret();
 	}
 
 	@Override

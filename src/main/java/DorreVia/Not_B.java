@@ -18,7 +18,7 @@ public class Not_B implements ChildS5
 	
 	@Override
 	public void interpret() {
-		
+		b.interpret();
 	}
 
 	@Override
@@ -31,5 +31,9 @@ public class Not_B implements ChildS5
 		return "Not " + b.transate();
 	}
 
+	@Override
+	public boolean evaluate() {
+		return !b.evaluate();
+	}
 
 }

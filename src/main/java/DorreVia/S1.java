@@ -24,7 +24,7 @@ public class S1 implements Node{
 
 	@Override
 	public void interpret() {
-		
+		childS1.interpret();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class S2 implements Node {
 	
 	@Override
 	public void interpret() {
-		
+		childS2.interpret();
 	}
 
 	@Override

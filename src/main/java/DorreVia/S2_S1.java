@@ -38,7 +38,9 @@ public class S2_S1 implements ChildS1
 
 	@Override
 	public void interpret() {
-		
+		s2.interpret();
+		if (s1 != null)
+			s1.interpret();
 	}
 
 	@Override

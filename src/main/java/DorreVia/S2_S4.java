@@ -28,7 +28,9 @@ public class S2_S4 implements ChildS4
 
 	@Override
 	public void interpret() {
-		
+		s2.interpret();
+		if (s4 != null)
+			s4.interpret();
 	}
 
 	@Override

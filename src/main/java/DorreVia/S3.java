@@ -17,7 +17,7 @@ public class S3 implements Node{
 
 	@Override
 	public void interpret() {
-		
+		childS3.interpret();
 	}
 
 	@Override

@@ -27,7 +27,9 @@ public class S3_S1 implements ChildS1
 
 	@Override
 	public void interpret() {
-		
+		s3.interpret();
+		if (s1 != null)
+			s1.interpret();
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class S4 implements Node{
 
 	@Override
 	public void interpret() {
-		
+		childS4.interpret();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class S5 implements Node {
 
 	@Override
 	public void interpret() {
-		
+		childS5.interpret();
 	}
 
 	@Override
@@ -30,6 +30,10 @@ public class S5 implements Node {
 	@Override
 	public String transate() {
 		return childS5.transate();
+	}
+
+	public boolean evaluate() {
+		return childS5.evaluate();
 	}
 
 }

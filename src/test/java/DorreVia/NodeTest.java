@@ -12,14 +12,22 @@ import org.junit.jupiter.api.Test;
  */
 class NodeTest
 {
-	/**
-	 * the game's part: a command or condition that answers its word
-	 */
-	static class Word implements ChildC, ChildB {
-		final String word;
+	private final List<String> log = new ArrayList<>();
 
-		Word(String word) {
+	/**
+	 * the game's part: a command that records its word when run, or a condition of fixed truth
+	 */
+	class Word implements ChildC, ChildB {
+		final String word;
+		final boolean truth;
+
+		Word(String word, boolean truth) {
 			this.word = word;
+			this.truth = truth;
+		}
+
+		public boolean evaluate() {
+			return truth;
 		}
 
 		public boolean isProgram() {
@@ -31,6 +39,7 @@ class NodeTest
 		}
 
 		public void interpret() {
+			log.add(word);
 		}
 	}
 
@@ -38,24 +47,24 @@ class NodeTest
 	private S2_S4 lastStatement;
 
 	/**
-	 * look If Not wall then jump For 2 walk If coin then take else walk
+	 * look If Not wall then jump For 2 walk If coin then take else turn
 	 */
-	private S1 program() {
-		B wall = new B();
-		wall.setChildB(new Word("wall"));
+	private S1 program(boolean wall, boolean coin) {
+		B wallB = new B();
+		wallB.setChildB(new Word("wall", wall));
 		Not_B notWall = new Not_B();
-		notWall.setB(wall);
+		notWall.setB(wallB);
 		S5 s5 = new S5();
 		s5.setChildS5(notWall);
 		If_S5_then_C ifThen = new If_S5_then_C();
 		ifThen.setS5(s5);
 		ifThen.setC(c("jump"));
-		B coin = new B();
-		coin.setChildB(new Word("coin"));
+		B coinB = new B();
+		coinB.setChildB(new Word("coin", coin));
 		ifElse = new If_B_then_C_else_C();
-		ifElse.setB(coin);
+		ifElse.setB(coinB);
 		ifElse.setThen_C(c("take"));
-		ifElse.setElse_C(c("walk"));
+		ifElse.setElse_C(c("turn"));
 		lastStatement = new S2_S4();
 		lastStatement.setS2(s2(ifElse));
 		C_S4 body = new C_S4();
@@ -79,7 +88,7 @@ class NodeTest
 
 	private C c(String word) {
 		C c = new C();
-		c.setChildC(new Word(word));
+		c.setChildC(new Word(word, true));
 		return c;
 	}
 
@@ -103,7 +112,7 @@ class NodeTest
 
 	@Test
 	void isProgramNeedsEveryPartButTheTail() {
-		S1 program = program();
+		S1 program = program(true, true);
 		assertTrue(program.isProgram());
 		assertFalse(new S1().isProgram());
 		lastStatement.setS4(new S4());
@@ -115,6 +124,15 @@ class NodeTest
 
 	@Test
 	void transateSpellsTheProgram() {
-		assertEquals("look If Not wall then jump For 2 walk If coin then take else walk", program().transate());
+		assertEquals("look If Not wall then jump For 2 walk If coin then take else turn", program(true, true).transate());
+	}
+
+	@Test
+	void interpretRunsTheBranchesThatTheConditionsChoose() {
+		program(false, true).interpret();
+		assertEquals(List.of("look", "jump", "walk", "take", "walk", "take"), log);
+		log.clear();
+		program(true, false).interpret();
+		assertEquals(List.of("look", "walk", "turn", "walk", "turn"), log);
 	}
 }
